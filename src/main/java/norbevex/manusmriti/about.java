@@ -18,9 +18,8 @@ public class about extends Fragment {
 
         inflater.inflate(R.layout.fragment_about, container, false);
 
-        return new AboutPage(getActivity())
+        return new AboutPage(getActivity(), false)
                 .isRTL(false)
-                .enableDarkMode(false)
                 .setDescription(getString(R.string.app_description))
                 .setImage(R.drawable.aboutmanu)
 
