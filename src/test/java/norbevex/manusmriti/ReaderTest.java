@@ -29,20 +29,22 @@ public class ReaderTest {
         return shadowOf((WebView) activity.findViewById(R.id.homeweb)).getLastLoadedUrl();
     }
 
+    /** Opens a reader from the menu: it shows chapter 1, and row {@code position} reads {@code row} and loads its chapter. */
+    private static void opensOnChapterOneAndRowLoadsItsChapter(int menu, String page, int position, String row) {
+        MainActivity activity = MainActivityTest.start(menu);
+        assertEquals("file:///android_asset/" + page + "1.html", loaded(activity));
+        assertEquals(row, tap(activity, position));
+        assertEquals("file:///android_asset/" + page + (position + 1) + ".html", loaded(activity));
+    }
+
     @Test
     public void englishOpensOnChapterOneAndRowLoadsItsChapter() {
-        MainActivity activity = MainActivityTest.start(R.id.menu_english);
-        assertEquals("file:///android_asset/manu1.html", loaded(activity));
-        assertEquals("7", tap(activity, 6));
-        assertEquals("file:///android_asset/manu7.html", loaded(activity));
+        opensOnChapterOneAndRowLoadsItsChapter(R.id.menu_english, "manu", 6, "7");
     }
 
     @Test
     public void sanskritOpensOnChapterOneAndDevanagariRowLoadsItsChapter() {
-        MainActivity activity = MainActivityTest.start(R.id.menu_sanskrit);
-        assertEquals("file:///android_asset/manusans1.html", loaded(activity));
-        assertEquals("११", tap(activity, 10));
-        assertEquals("file:///android_asset/manusans11.html", loaded(activity));
+        opensOnChapterOneAndRowLoadsItsChapter(R.id.menu_sanskrit, "manusans", 10, "११");
     }
 
     @Test
