@@ -35,11 +35,11 @@ public class English extends Fragment {
         View v = inflater.inflate(R.layout.fragment_english,container,false);
 
 
-        list = (ListView)v.findViewById(R.id.dattaartilist);
+        list = v.findViewById(R.id.dattaartilist);
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(getActivity(),R.layout.listview,R.id.namavalititle,shankar);
         list.setAdapter(adapter);
 
-        question = (ImageView)v.findViewById(R.id.question);
+        question = v.findViewById(R.id.question);
         question.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -47,7 +47,7 @@ public class English extends Fragment {
 
                 final Dialog dialog = new Dialog(getActivity());
                 dialog.setContentView(R.layout.maininfo);
-                atext = (TextView)dialog.findViewById(R.id.atext);
+                atext = dialog.findViewById(R.id.atext);
                 dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
                 dialog.show();
 
@@ -57,7 +57,7 @@ public class English extends Fragment {
         // ACTUAL TEXT CONTENT :
 
 
-        final WebView web = (WebView) v.findViewById(R.id.homeweb);
+        final WebView web = v.findViewById(R.id.homeweb);
         web.getSettings().setJavaScriptEnabled(true);
         web.setWebViewClient(new WebViewClient());
 

@@ -36,7 +36,7 @@ public class Sanskrit extends Fragment {
         View v = inflater.inflate(R.layout.fragment_sanskrit,container,false);
 
 
-        question = (ImageView)v.findViewById(R.id.question);
+        question = v.findViewById(R.id.question);
         question.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -45,7 +45,7 @@ public class Sanskrit extends Fragment {
                 final Dialog dialog = new Dialog(getActivity());
                 dialog.setContentView(R.layout.maininfo);
 
-                atext = (TextView)dialog.findViewById(R.id.atext);
+                atext = dialog.findViewById(R.id.atext);
                 dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
                 dialog.show();
 
@@ -56,7 +56,7 @@ public class Sanskrit extends Fragment {
 
 
 
-        list = (ListView)v.findViewById(R.id.dattaartilist);
+        list = v.findViewById(R.id.dattaartilist);
 
 
 
@@ -65,7 +65,7 @@ public class Sanskrit extends Fragment {
 
 
 
-        final WebView web = (WebView) v.findViewById(R.id.homeweb);
+        final WebView web = v.findViewById(R.id.homeweb);
         web.getSettings().setJavaScriptEnabled(true);
         web.setWebViewClient(new WebViewClient());
 

@@ -27,7 +27,7 @@ public class home extends Fragment{
         View v = inflater.inflate(R.layout.fragment_home,container,false);
 
 
-        question = (ImageView)v.findViewById(R.id.question);
+        question = v.findViewById(R.id.question);
         question.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -35,13 +35,13 @@ public class home extends Fragment{
 
                 final Dialog dialog = new Dialog(getActivity());
                 dialog.setContentView(R.layout.maininfo);
-                atext = (TextView)dialog.findViewById(R.id.atext);
+                atext = dialog.findViewById(R.id.atext);
                 dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
                 dialog.show();
 
             }
         });
-        final WebView web = (WebView) v.findViewById(R.id.homeweb);
+        final WebView web = v.findViewById(R.id.homeweb);
         web.getSettings().setJavaScriptEnabled(true);
         web.setWebViewClient(new WebViewClient());
 
