@@ -1,6 +1,7 @@
 package norbevex.manusmriti;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -46,7 +47,7 @@ public class Sanskrit extends Fragment {
                 dialog.setContentView(R.layout.maininfo);
 
                 atext = dialog.findViewById(R.id.atext);
-                dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 dialog.show();
 
 
