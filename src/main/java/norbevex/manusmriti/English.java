@@ -84,42 +84,42 @@ public class English extends Fragment {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-                String frameName = (String) (parent.getAdapter().getItem(position));
+                String chapter = (String) parent.getAdapter().getItem(position);
 
-                if (frameName.equals("1")) {
+                if (chapter.equals("1")) {
                     web.loadUrl("file:///android_asset/manu1.html");
                 }
-                if (frameName.equals("2")) {
+                if (chapter.equals("2")) {
                     web.loadUrl("file:///android_asset/manu2.html");
                 }
-                if (frameName.equals("3")) {
+                if (chapter.equals("3")) {
                     web.loadUrl("file:///android_asset/manu3.html");
                 }
-                if (frameName.equals("4")) {
+                if (chapter.equals("4")) {
                     web.loadUrl("file:///android_asset/manu4.html");
                 }
-                if (frameName.equals("5")) {
+                if (chapter.equals("5")) {
                     web.loadUrl("file:///android_asset/manu5.html");
                 }
-                if (frameName.equals("6")) {
+                if (chapter.equals("6")) {
                     web.loadUrl("file:///android_asset/manu6.html");
                 }
-                if (frameName.equals("7")) {
+                if (chapter.equals("7")) {
                     web.loadUrl("file:///android_asset/manu7.html");
                 }
-                if (frameName.equals("8")) {
+                if (chapter.equals("8")) {
                     web.loadUrl("file:///android_asset/manu8.html");
                 }
-                if (frameName.equals("9")) {
+                if (chapter.equals("9")) {
                     web.loadUrl("file:///android_asset/manu9.html");
                 }
-                if (frameName.equals("10")) {
+                if (chapter.equals("10")) {
                     web.loadUrl("file:///android_asset/manu10.html");
                 }
-                if (frameName.equals("11")) {
+                if (chapter.equals("11")) {
                     web.loadUrl("file:///android_asset/manu11.html");
                 }
-                if (frameName.equals("12")) {
+                if (chapter.equals("12")) {
                     web.loadUrl("file:///android_asset/manu12.html");
                 }
 

@@ -92,42 +92,42 @@ public class Sanskrit extends Fragment {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-                String frameName = (String) (parent.getAdapter().getItem(position));
+                String chapter = (String) parent.getAdapter().getItem(position);
 
-                if (frameName.equals("१")) {
+                if (chapter.equals("१")) {
                     web.loadUrl("file:///android_asset/manusans1.html");
                 }
-                if (frameName.equals("२")) {
+                if (chapter.equals("२")) {
                     web.loadUrl("file:///android_asset/manusans2.html");
                 }
-                if (frameName.equals("३")) {
+                if (chapter.equals("३")) {
                     web.loadUrl("file:///android_asset/manusans3.html");
                 }
-                if (frameName.equals("४")) {
+                if (chapter.equals("४")) {
                     web.loadUrl("file:///android_asset/manusans4.html");
                 }
-                if (frameName.equals("५")) {
+                if (chapter.equals("५")) {
                     web.loadUrl("file:///android_asset/manusans5.html");
                 }
-                if (frameName.equals("६")) {
+                if (chapter.equals("६")) {
                     web.loadUrl("file:///android_asset/manusans6.html");
                 }
-                if (frameName.equals("७")) {
+                if (chapter.equals("७")) {
                     web.loadUrl("file:///android_asset/manusans7.html");
                 }
-                if (frameName.equals("८")) {
+                if (chapter.equals("८")) {
                     web.loadUrl("file:///android_asset/manusans8.html");
                 }
-                if (frameName.equals("९")) {
+                if (chapter.equals("९")) {
                     web.loadUrl("file:///android_asset/manusans9.html");
                 }
-                if (frameName.equals("१०")) {
+                if (chapter.equals("१०")) {
                     web.loadUrl("file:///android_asset/manusans10.html");
                 }
-                if (frameName.equals("११")) {
+                if (chapter.equals("११")) {
                     web.loadUrl("file:///android_asset/manusans11.html");
                 }
-                if (frameName.equals("१२")) {
+                if (chapter.equals("१२")) {
                     web.loadUrl("file:///android_asset/manusans12.html");
                 }
 
